@@ -1,0 +1,31 @@
+package es.pelnero.obtenermail.extensions;
+
+import android.accounts.Account;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class GetEmailFunction implements FREFunction
+{
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs)
+	{
+		FREObject result = null;
+		ObtenerMailExtensionContext pec = (ObtenerMailExtensionContext)context;
+		try
+		{
+			Account[] myarray = pec.tm.getAccountsByType("com.google");
+			// Only the first com.google account is returned; with none, indexing throws and null
+			// is returned.
+			result = FREObject.newObject(myarray[0].name.toString());
+		} catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		
+		return result;
+	}
+	
+}
