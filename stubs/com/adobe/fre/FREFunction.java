@@ -1,0 +1,8 @@
+// Stand-in for the Adobe AIR runtime's Java API (served by no registry): only what this project calls.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+	FREObject call(FREContext context, FREObject[] args);
+
+}
