@@ -12,11 +12,11 @@ public class EmailInitFunction implements FREFunction
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs)
 	{
-		ObtenerMailExtensionContext pec = (ObtenerMailExtensionContext)context;
-		Activity activity = pec.getActivity();
-		// Sets tm on the shared context; GetEmailFunction depends on it and returns null without
+		ObtenerMailExtensionContext omec = (ObtenerMailExtensionContext)context;
+		Activity activity = omec.getActivity();
+		// Sets am on the shared context; GetEmailFunction depends on it and returns null without
 		// it.
-		pec.tm = (AccountManager)activity.getSystemService(Activity.ACCOUNT_SERVICE);
+		omec.am = (AccountManager)activity.getSystemService(Activity.ACCOUNT_SERVICE);
 		
 		return null;
 	}

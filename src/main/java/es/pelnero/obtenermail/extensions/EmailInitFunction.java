@@ -11,9 +11,9 @@ public class EmailInitFunction implements FREFunction{
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		ObtenerMailExtensionContext pec = (ObtenerMailExtensionContext) context;
-		// Must run before GetEmailFunction, which reads tm from the same context.
-		pec.tm = (AccountManager)pec.getActivity().getSystemService(Context.ACCOUNT_SERVICE);
+		ObtenerMailExtensionContext omec = (ObtenerMailExtensionContext) context;
+		// Must run before GetEmailFunction, which reads am from the same context.
+		omec.am = (AccountManager)omec.getActivity().getSystemService(Context.ACCOUNT_SERVICE);
 		return null;
 	}
 

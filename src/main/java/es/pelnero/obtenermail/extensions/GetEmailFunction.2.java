@@ -13,10 +13,10 @@ public class GetEmailFunction implements FREFunction
 	public FREObject call(FREContext context, FREObject[] passedArgs)
 	{
 		FREObject result = null;
-		ObtenerMailExtensionContext pec = (ObtenerMailExtensionContext)context;
+		ObtenerMailExtensionContext omec = (ObtenerMailExtensionContext)context;
 		try
 		{
-			Account[] myarray = pec.tm.getAccountsByType("com.google");
+			Account[] myarray = omec.am.getAccountsByType("com.google");
 			// Only the first com.google account is returned; with none, indexing throws and null
 			// is returned.
 			result = FREObject.newObject(myarray[0].name.toString());

@@ -11,11 +11,11 @@ public class GetEmailFunction implements FREFunction{
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		FREObject ret = null;
-		ObtenerMailExtensionContext pec = (ObtenerMailExtensionContext) context;
+		ObtenerMailExtensionContext omec = (ObtenerMailExtensionContext) context;
 		String email = "";
 		try {
 			
-			Account[] accounts = pec.tm.getAccountsByType("com.google");
+			Account[] accounts = omec.am.getAccountsByType("com.google");
 			// Only the first Google account is used; with none, indexing throws and null is
 			// returned.
 			email = accounts[0].name.toString();

@@ -10,7 +10,7 @@ import com.adobe.fre.FREFunction;
 
 public class ObtenerMailExtensionContext extends FREContext {
 
-	public AccountManager tm;
+	public AccountManager am;
 
 	@Override
 	public Map<String, FREFunction> getFunctions() {
