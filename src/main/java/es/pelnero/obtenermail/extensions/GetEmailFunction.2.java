@@ -16,10 +16,10 @@ public class GetEmailFunction implements FREFunction
 		ObtenerMailExtensionContext omec = (ObtenerMailExtensionContext)context;
 		try
 		{
-			Account[] myarray = omec.am.getAccountsByType("com.google");
+			Account[] accounts = omec.am.getAccountsByType("com.google");
 			// Only the first com.google account is returned; with none, indexing throws and null
 			// is returned.
-			result = FREObject.newObject(myarray[0].name.toString());
+			result = FREObject.newObject(accounts[0].name);
 		} catch (Exception e)
 		{
 			e.printStackTrace();

@@ -18,7 +18,7 @@ public class GetEmailFunction implements FREFunction{
 			Account[] accounts = omec.am.getAccountsByType("com.google");
 			// Only the first Google account is used; with none, indexing throws and null is
 			// returned.
-			email = accounts[0].name.toString();
+			email = accounts[0].name;
 			 
 			ret = FREObject.newObject(email);
 		} catch (Exception e) {
