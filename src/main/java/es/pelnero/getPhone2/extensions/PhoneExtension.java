@@ -8,7 +8,7 @@ public class PhoneExtension implements FREExtension {
 	public void initialize() {}
 
 	@Override
-	public FREContext createContext(String extId) {
+	public FREContext createContext(String contextType) {
 		// Each call builds a new context, so no state is shared between contexts.
 		return new PhoneExtensionContext();
 	}
